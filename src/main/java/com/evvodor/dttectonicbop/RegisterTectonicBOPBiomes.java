@@ -4,10 +4,12 @@ import net.minecraft.data.worldgen.biome.OverworldBiomes;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("dttectonicbop")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RegisterTectonicBOPBiomes {
     /**
@@ -27,6 +29,10 @@ public class RegisterTectonicBOPBiomes {
     public static final RegistryObject<Biome> CONIFEROUS_FOREST = REGISTER.register("coniferous_forest", () -> Biome.BiomeBuilder.m_204185_(OverworldBiomes.m_194907_()).m_47592_());
     public static final RegistryObject<Biome> CHERRY_BLOSSOM_GROVE = REGISTER.register("cherry_blossom_grove", () -> Biome.BiomeBuilder.m_204185_(OverworldBiomes.m_194907_()).m_47592_());
     public static final RegistryObject<Biome> REDWOOD_FOREST = REGISTER.register("redwood_forest", () -> Biome.BiomeBuilder.m_204185_(OverworldBiomes.m_194907_()).m_47592_());
+
+    public RegisterTectonicBOPBiomes(){
+        register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 
     /**
      * Call this once with the mod event bus while the mod is being constructed. Until then, none
